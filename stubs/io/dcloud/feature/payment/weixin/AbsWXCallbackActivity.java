@@ -1,0 +1,5 @@
+// Stand-in for the uni-app runtime's class.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
